@@ -1,0 +1,42 @@
+package groves.buhodelivery;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer owner;
+
+    PlaybackStateListener(t_video_exoplayer p1) {
+        p1.super();
+        this.owner = p1;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 = STATE_READY
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            // Player is ready to show media
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (owner.P) {
+                try {
+                    // Sizes ll_btns to the video surface, which reads as zero before that view is
+                    // laid out.
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    // Only logged; the buttons are still shown below at their previous size.
+                    e.printStackTrace();
+                }
+
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                // Every qualifying state change starts a new task.
+                new config.j0(owner.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
