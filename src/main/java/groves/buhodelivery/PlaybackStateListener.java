@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
+    boolean reported;
 
     PlaybackStateListener(t_video_exoplayer p1) {
         p1.super();
@@ -21,8 +22,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
             if (owner.P) {
                 try {
-                    // Sizes ll_btns to the video surface, which reads as zero before that view is
-                    // laid out.
+                    // Sizes ll_btns to the video surface, laid out before the section opens.
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
@@ -34,8 +34,10 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                // Every qualifying state change starts a new task.
-                new config.j0(owner.R, null).execute(new String[0]);
+                // One view report per screen.
+                if (!reported)
+                    new config.j0(owner.R, null).execute(new String[0]);
+                reported = true;
             }
         }
     }
