@@ -34,7 +34,6 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                // One view report per screen.
                 if (!reported)
                     new config.j0(owner.R, null).execute(new String[0]);
                 reported = true;
