@@ -7,15 +7,15 @@ import com.adcolony.sdk.AdColonyZone;
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer owner;
 
-    AdListener(t_video_exoplayer p1) {
+    AdListener(t_video_exoplayer owner) {
         super();
-        this.owner = p1;
+        this.owner = owner;
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         if (owner.C)
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.uri);
     }
 
     @Override
@@ -25,17 +25,17 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Both fill outcomes cancel owner.t first; a filled request then shows the ad, and the
+        // Both fill outcomes cancel owner.timer first; a filled request then shows the ad, and the
         // section may open later from onClosed.
-        owner.t.cancel();
+        owner.timer.cancel();
         ad.show();
 
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        owner.timer.cancel();
+        owner.abrir_secc(owner.uri);
     }
 
 }

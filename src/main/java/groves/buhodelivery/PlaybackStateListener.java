@@ -8,24 +8,24 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
     boolean reported;
 
-    PlaybackStateListener(t_video_exoplayer p1) {
-        p1.super();
-        this.owner = p1;
+    PlaybackStateListener(t_video_exoplayer owner) {
+        owner.super();
+        this.owner = owner;
     }
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 = STATE_READY
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             // Player is ready to show media
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (owner.P) {
+            if (owner.btns) {
                 try {
                     // Sizes ll_btns to the video surface, laid out before the section opens.
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.pv.getVideoSurfaceView().getWidth();
+                    params.height = owner.pv.getVideoSurfaceView().getHeight();
                     ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
                 } catch (Exception e) {
                     // Only logged; the buttons are still shown below at their previous size.
@@ -35,7 +35,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                 if (!reported)
-                    new config.j0(owner.R, null).execute(new String[0]);
+                    new config.j0(owner.url, null).execute(new String[0]);
                 reported = true;
             }
         }

@@ -9,30 +9,30 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    String s, R;
-    Timer t;
-    ExoPlayer H;
-    PlayerView I;
+    boolean C, btns;
+    String uri, url;
+    Timer timer;
+    ExoPlayer player;
+    PlayerView pv;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(groves.buhodelivery.R.layout.t_video_exoplayer);
-        I = findViewById(groves.buhodelivery.R.id.pv);
-        s = getIntent().getDataString();
-        P = getIntent().getBooleanExtra("btns", false);
-        R = getIntent().getStringExtra("url");
-        I.post(() -> abrir_secc(s));
+        setContentView(R.layout.t_video_exoplayer);
+        pv = findViewById(R.id.pv);
+        uri = getIntent().getDataString();
+        btns = getIntent().getBooleanExtra("btns", false);
+        url = getIntent().getStringExtra("url");
+        pv.post(() -> abrir_secc(uri));
     }
 
     void abrir_secc(String s) {
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(s));
-        H.prepare();
-        H.play();
+        player = new ExoPlayer.Builder(this).build();
+        pv.setPlayer(player);
+        player.addListener(new PlaybackStateListener(this));
+        player.setMediaItem(MediaItem.fromUri(s));
+        player.prepare();
+        player.play();
     }
 
     class q implements Player.Listener {
