@@ -3,6 +3,7 @@ package groves.buhodelivery;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -15,8 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 = STATE_READY
-        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             // Player is ready to show media
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
@@ -35,7 +35,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                 if (!reported)
-                    new config.j0(owner.url, null).execute(new String[0]);
+                    new config.j0(owner.url, null).execute();
                 reported = true;
             }
         }
