@@ -1,4 +1,4 @@
-// Stand-in for AdColony's ad SDK.
+// Stand-in for AdColony's SDK.
 package com.adcolony.sdk;
 
 public class AdColonyZone {
