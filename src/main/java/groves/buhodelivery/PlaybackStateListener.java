@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer owner;
     boolean reported;
 
@@ -35,7 +35,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                 if (!reported)
-                    new config.j0(owner.url, null).execute();
+                    new config.Ping(owner.url, null).execute();
                 reported = true;
             }
         }

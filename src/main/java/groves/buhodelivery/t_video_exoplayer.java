@@ -35,6 +35,6 @@ public class t_video_exoplayer extends Activity {
         player.play();
     }
 
-    class q implements Player.Listener {
+    class Listener implements Player.Listener {
     }
 }
